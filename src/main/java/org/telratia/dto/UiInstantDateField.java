@@ -106,7 +106,7 @@ public class UiInstantDateField extends AbstractUiDateField  implements UiObject
 	}
 	@Override
 	@JsonSetter("dateFormat")
-	public UiInstantDateField setDateFormat(String dateFormat) {
+	public UiInstantDateField setDateFormat(UiDateTimeFormatDescriptor dateFormat) {
 		this.dateFormat = dateFormat;
 		return this;
 	}

@@ -1,0 +1,5 @@
+package org.telratia.dto;
+
+public interface UiCommand<R> {
+	String getComponentId();
+}

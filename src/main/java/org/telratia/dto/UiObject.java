@@ -1,0 +1,5 @@
+package org.telratia.dto;
+
+public interface UiObject {
+	UiObjectType getUiObjectType();
+}

@@ -1,0 +1,4 @@
+package org.telratia.dto;
+
+public interface UiTextInputHandlingField {
+}
