@@ -12,17 +12,17 @@ import com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class UiLineChartLineFormat implements UiObject {
 
-	protected UiLineChartCurveType graphType = UiLineChartCurveType.MONOTONE; // UiLineChartCurveType
-	protected float dataDotRadius; // float
-	protected UiColor lineColorScaleMin = new UiColor(73,128,192); // UiColor
-	protected UiColor lineColorScaleMax = new UiColor(73,128,192); // UiColor
-	protected UiColor areaColorScaleMin = new UiColor(255,255,255).setAlpha(0.0f); // UiColor
-	protected UiColor areaColorScaleMax = new UiColor(255,255,255).setAlpha(0.0f); // UiColor
-	protected UiColor axisColor = new UiColor(0,0,0); // UiColor
-	protected boolean yZeroLineVisible; // boolean
-	protected UiScaleType yScaleType = UiScaleType.LINEAR; // UiScaleType
-	protected UiLongInterval intervalY; // UiLongInterval
-	protected UiLineChartYScaleZoomMode yScaleZoomMode = UiLineChartYScaleZoomMode.DYNAMIC_INCLUDING_ZERO; // UiLineChartYScaleZoomMode
+	protected UiLineChartCurveType graphType = UiLineChartCurveType.MONOTONE;
+	protected float dataDotRadius;
+	protected UiColor lineColorScaleMin = new UiColor(73,128,192);
+	protected UiColor lineColorScaleMax = new UiColor(73,128,192);
+	protected UiColor areaColorScaleMin = new UiColor(255,255,255).setAlpha(0.0f);
+	protected UiColor areaColorScaleMax = new UiColor(255,255,255).setAlpha(0.0f);
+	protected UiColor axisColor = new UiColor(0,0,0);
+	protected boolean yZeroLineVisible;
+	protected UiScaleType yScaleType = UiScaleType.LINEAR;
+	protected UiLongInterval intervalY;
+	protected UiLineChartYScaleZoomMode yScaleZoomMode = UiLineChartYScaleZoomMode.DYNAMIC_INCLUDING_ZERO;
 
 	@Override
 	@JsonIgnore
