@@ -108,9 +108,9 @@ class DtoJsonTest {
 	@Test
 	void lineFormatWritesItsDefaultColoursAndEnumsAsNumbers() throws Exception {
 		JsonNode json = MAPPER.valueToTree(new UiLineChartLineFormat());
-		for (String line : List.of("lineColorScaleMin", "lineColorScaleMax")) {
-			assertEquals(List.of(73, 128, 192, 1.0), List.of(json.get(line).get("red").asInt(), json.get(line).get("green").asInt(),
-					json.get(line).get("blue").asInt(), json.get(line).get("alpha").asDouble()));
+		for (String property : List.of("lineColorScaleMin", "lineColorScaleMax")) {
+			assertEquals(List.of(73, 128, 192, 1.0), List.of(json.get(property).get("red").asInt(), json.get(property).get("green").asInt(),
+					json.get(property).get("blue").asInt(), json.get(property).get("alpha").asDouble()));
 		}
 		assertEquals(0.0, json.get("areaColorScaleMin").get("alpha").asDouble());
 		assertEquals(0.0, json.get("areaColorScaleMax").get("alpha").asDouble());
